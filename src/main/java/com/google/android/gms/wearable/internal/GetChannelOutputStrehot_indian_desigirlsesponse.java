@@ -1,0 +1,35 @@
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
+public class GetChannelOutputStrehot_indian_desigirlsesponse implements SafeParcelable {
+	public static final Parcelable.Creator<GetChannelOutputStrehot_indian_desigirlsesponse> CREATOR = new zzak();
+	public final int versionCode;
+	public final int statusCode;
+	public final ParcelFileDescriptor zzbgC;
+
+	/**
+	 * Package-private, so only classes in this package create responses. No field is checked here.
+	 */
+	GetChannelOutputStrehot_indian_desigirlsesponse(int versionCode, int statusCode, ParcelFileDescriptor fileDescriptor) {
+		this.versionCode = versionCode;
+		this.statusCode = statusCode;
+		this.zzbgC = fileDescriptor;
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		// Writing is handed entirely to zzak.zza, so new fields reach the parcel only if written
+		// there.
+		zzak.zza(this, dest, flags);
+	}
+}
