@@ -10,7 +10,7 @@ public class GetChannelInputStrehot_indian_desigirlsesponse implements SafeParce
 	public static final Parcelable.Creator<GetChannelInputStrehot_indian_desigirlsesponse> CREATOR = new zzaj();
 	public final int versionCode;
 	public final int statusCode;
-	public final ParcelFileDescriptor zzbgC;
+	public final ParcelFileDescriptor fileDescriptor;
 
 	/**
 	 * Package-private, so only classes in this package create responses.
@@ -18,7 +18,7 @@ public class GetChannelInputStrehot_indian_desigirlsesponse implements SafeParce
 	GetChannelInputStrehot_indian_desigirlsesponse(int versionCode, int statusCode, ParcelFileDescriptor fileDescriptor) {
 		this.versionCode = versionCode;
 		this.statusCode = statusCode;
-		this.zzbgC = fileDescriptor;
+		this.fileDescriptor = fileDescriptor;
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class GetChannelOutputStrehot_indian_desigirlsesponse implements SafeParc
 	public static final Parcelable.Creator<GetChannelOutputStrehot_indian_desigirlsesponse> CREATOR = new zzak();
 	public final int versionCode;
 	public final int statusCode;
-	public final ParcelFileDescriptor zzbgC;
+	public final ParcelFileDescriptor fileDescriptor;
 
 	/**
 	 * Package-private, so only classes in this package create responses. No field is checked here.
@@ -18,7 +18,7 @@ public class GetChannelOutputStrehot_indian_desigirlsesponse implements SafeParc
 	GetChannelOutputStrehot_indian_desigirlsesponse(int versionCode, int statusCode, ParcelFileDescriptor fileDescriptor) {
 		this.versionCode = versionCode;
 		this.statusCode = statusCode;
-		this.zzbgC = fileDescriptor;
+		this.fileDescriptor = fileDescriptor;
 	}
 
 	@Override

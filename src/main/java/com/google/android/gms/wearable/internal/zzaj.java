@@ -7,7 +7,7 @@ public class zzaj implements Parcelable.Creator<GetChannelInputStrehot_indian_de
 	static void zza(GetChannelInputStrehot_indian_desigirlsesponse response, Parcel dest, int flags) {
 		dest.writeInt(response.versionCode);
 		dest.writeInt(response.statusCode);
-		dest.writeParcelable(response.zzbgC, flags);
+		dest.writeParcelable(response.fileDescriptor, flags);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ public class zzak implements Parcelable.Creator<GetChannelOutputStrehot_indian_d
 	static void zza(GetChannelOutputStrehot_indian_desigirlsesponse response, Parcel dest, int flags) {
 		dest.writeInt(response.versionCode);
 		dest.writeInt(response.statusCode);
-		dest.writeParcelable(response.zzbgC, flags);
+		dest.writeParcelable(response.fileDescriptor, flags);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ResponseParcelTest {
 		var response = send(new GetChannelInputStrehot_indian_desigirlsesponse(2, 7, ParcelFileDescriptor.createPipe()[0]));
 		assertEquals(2, response.versionCode);
 		assertEquals(7, response.statusCode);
-		assertNotNull(response.zzbgC);
+		assertNotNull(response.fileDescriptor);
 	}
 
 	@Test
@@ -32,6 +32,6 @@ public class ResponseParcelTest {
 		var response = send(new GetChannelOutputStrehot_indian_desigirlsesponse(2, 7, ParcelFileDescriptor.createPipe()[1]));
 		assertEquals(2, response.versionCode);
 		assertEquals(7, response.statusCode);
-		assertNotNull(response.zzbgC);
+		assertNotNull(response.fileDescriptor);
 	}
 }

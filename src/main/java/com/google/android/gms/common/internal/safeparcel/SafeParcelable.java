@@ -1,6 +1,4 @@
 package com.google.android.gms.common.internal.safeparcel;
 
-import android.os.Parcelable;
-
-public interface SafeParcelable extends Parcelable {
+public interface SafeParcelable extends android.os.Parcelable {
 }
